@@ -5,10 +5,10 @@ public class CameraProfile {
 	public String description = "";
 	
 	/**
-	 * Stores both values as given; a null description stays null.
+	 * Stores both values as given; a null description keeps the default "".
 	 */
 	public CameraProfile(int profileID, String description){
 		this.profileID = profileID;
-		this.description = description;
+		if (description != null) this.description = description;
 	}
 }

@@ -1,7 +1,6 @@
 package com.commonsware.cwac.camera;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 
@@ -11,6 +10,6 @@ public class CameraProfileTest {
 		CameraProfile profile = new CameraProfile(1, "1080p");
 		assertEquals(1, profile.profileID);
 		assertEquals("1080p", profile.description);
-		assertNull(new CameraProfile(0, null).description);
+		assertEquals("", new CameraProfile(0, null).description);
 	}
 }
